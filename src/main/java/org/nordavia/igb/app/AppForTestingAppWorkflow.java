@@ -49,7 +49,7 @@ public class AppForTestingAppWorkflow implements MenuBarEntryProvider {
         }
 
         // The list always holds this one item, so the Optional is never empty.
-        return Optional.ofNullable(Arrays.asList(menuItem));
+        return Optional.of(Arrays.asList(menuItem));
         
     }
 
