@@ -22,7 +22,7 @@ import org.lorainelab.igb.menu.api.model.MenuItem;
 public class AppForTestingAppWorkflow implements MenuBarEntryProvider {
     private String ICONPATH = "terminal.png";
     
-    private final String myText = "App for Testing App Workflow 3.0.0";
+    private final String menuText = "App for Testing App Workflow 3.0.0";
     /**
      * The range includes 10.0.0 and excludes 11.0.0.
      */
@@ -32,7 +32,7 @@ public class AppForTestingAppWorkflow implements MenuBarEntryProvider {
     public Optional<List<MenuItem>> getMenuItems() {
 
     // The action returns its argument unchanged.
-    MenuItem menuItem = new MenuItem(myText, ignored -> {
+    MenuItem menuItem = new MenuItem(menuText, ignored -> {
         JOptionPane.showMessageDialog(null, dialogMessage);
         return ignored;
     });
